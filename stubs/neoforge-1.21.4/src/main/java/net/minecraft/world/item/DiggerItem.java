@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.4's DiggerItem: a tool with its material, attack damage and attack speed.
+package net.minecraft.world.item;
+
+public class DiggerItem extends Item {
+	public final ToolMaterial material;
+	public final float attackDamage, attackSpeed;
+
+	public DiggerItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.repairable(material.repairItems()));
+		this.material = material;
+		this.attackDamage = attackDamage;
+		this.attackSpeed = attackSpeed;
+	}
+}
