@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.4's Holder: a reference to a registered value.
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
 
 public interface Holder<T> {
-	T value();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's Registry: only its type is used, as a registry key's parameter.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 public interface Registry<T> {

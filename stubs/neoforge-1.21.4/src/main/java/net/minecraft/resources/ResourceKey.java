@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's ResourceKey: the id of an entry within a registry.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

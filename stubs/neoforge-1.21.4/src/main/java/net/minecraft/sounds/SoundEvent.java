@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's SoundEvent: only its type is used.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
 public class SoundEvent {

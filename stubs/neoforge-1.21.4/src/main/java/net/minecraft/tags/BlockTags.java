@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's BlockTags: the block tag the green tools name.
+// Stand-in for Minecraft's BlockTags.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.4's ArmorItem: an armor piece of a material and type.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.*;
 
 public class ArmorItem extends Item {
 	public final ArmorMaterial material;

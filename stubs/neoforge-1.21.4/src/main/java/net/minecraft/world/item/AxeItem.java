@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's AxeItem: a tool of a material.
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {

@@ -1,35 +1,24 @@
-// Stand-in for Minecraft 1.21.4's CreativeModeTab: a title, an icon and the items it displays.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-public class CreativeModeTab {
-	private final Builder builder;
-
-	private CreativeModeTab(Builder builder) {
-		this.builder = builder;
-	}
-
+public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
 	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return builder.title;
+		return new Builder(null, null, null);
 	}
 
 	public ItemStack getIconItem() {
-		return builder.icon.get();
+		return icon.get();
 	}
 
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		builder.displayItems.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		displayItems.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
 		return items;
 	}
 
@@ -44,29 +33,21 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters() {
 	}
 
-	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator displayItems = (parameters, output) -> {
-		};
-
+	public record Builder(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
 		public Builder title(Component title) {
-			this.title = title;
-			return this;
+			return new Builder(title, icon, displayItems);
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
+			return new Builder(title, icon, displayItems);
 		}
 
 		public Builder displayItems(DisplayItemsGenerator displayItems) {
-			this.displayItems = displayItems;
-			return this;
+			return new Builder(title, icon, displayItems);
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
+			return new CreativeModeTab(title, icon, displayItems);
 		}
 	}
 }

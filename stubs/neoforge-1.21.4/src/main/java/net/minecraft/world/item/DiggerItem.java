@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's DiggerItem: a tool with its material, attack damage and attack speed.
+// Stand-in for Minecraft's DiggerItem.
 package net.minecraft.world.item;
 
 public class DiggerItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's HoeItem: a tool of a material.
+// Stand-in for Minecraft's HoeItem.
 package net.minecraft.world.item;
 
 public class HoeItem extends DiggerItem {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.4's Item: its id, fire resistance and repair tag.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
@@ -11,22 +10,18 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final ResourceKey<Item> id;
-	private final boolean fireResistant;
-	private final TagKey<Item> repairable;
+	final Item.Properties properties;
 
 	public Item(Item.Properties properties) {
-		id = properties.id;
-		fireResistant = properties.fireResistant;
-		repairable = properties.repairable;
+		this.properties = properties;
 	}
 
 	public boolean isFireResistant() {
-		return fireResistant;
+		return properties.fireResistant;
 	}
 
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
-		return repairable != null && repairCandidate.is(repairable);
+		return properties.repairable != null && repairCandidate.is(properties.repairable);
 	}
 
 	@Override
@@ -35,9 +30,9 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private ResourceKey<Item> id;
-		private boolean fireResistant;
-		private TagKey<Item> repairable;
+		ResourceKey<Item> id;
+		boolean fireResistant;
+		TagKey<Item> repairable;
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;

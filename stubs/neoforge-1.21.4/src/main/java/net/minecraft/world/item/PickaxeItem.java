@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's PickaxeItem: a tool of a material.
+// Stand-in for Minecraft's PickaxeItem.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's ShovelItem: a tool of a material.
+// Stand-in for Minecraft's ShovelItem.
 package net.minecraft.world.item;
 
 public class ShovelItem extends DiggerItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's SwordItem: a tool of a material.
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.world.item;
 
 public class SwordItem extends DiggerItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's ToolMaterial: a tool's tier values and repair tag.
+// Stand-in for Minecraft's ToolMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

@@ -1,12 +1,10 @@
-// Stand-in for NeoForge's DeferredHolder: an id whose value is bound when its registry is filled.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
@@ -25,11 +23,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + key.location());
 		return value;
-	}
-
-	@Override
-	public R value() {
-		return get();
 	}
 
 	public ResourceLocation getId() {

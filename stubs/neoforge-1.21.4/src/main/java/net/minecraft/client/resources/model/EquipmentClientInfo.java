@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.21.4's EquipmentClientInfo: the layer kinds of worn equipment.
+// Stand-in for Minecraft's EquipmentClientInfo.
 package net.minecraft.client.resources.model;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class EquipmentClientInfo {
 	public enum LayerType {
-		HUMANOID, HUMANOID_LEGGINGS
+		HUMANOID
 	}
 
 	public record Layer(ResourceLocation textureId) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's ArmorMaterial: an armor's values, repair tag and asset.
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft.world.item.equipment;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's ArmorType: the armor slots.
+// Stand-in for Minecraft's ArmorType.
 package net.minecraft.world.item.equipment;
 
 public enum ArmorType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's EquipmentAsset: only its type is used.
+// Stand-in for Minecraft's EquipmentAsset.
 package net.minecraft.world.item.equipment;
 
 public interface EquipmentAsset {

@@ -1,34 +1,34 @@
-// Stand-in for Minecraft 1.21.4's BlockBehaviour: a block's strength, sound and light.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
-	protected final float explosionResistance;
-	protected final float destroyTime;
-	protected final SoundType soundType;
+	protected final Properties properties;
 
 	protected BlockBehaviour(Properties properties) {
-		explosionResistance = properties.explosionResistance;
-		destroyTime = properties.destroyTime;
-		soundType = properties.soundType;
+		this.properties = properties;
 	}
 
 	public float defaultDestroyTime() {
-		return destroyTime;
+		return properties.destroyTime;
+	}
+
+	public float getExplosionResistance() {
+		return properties.explosionResistance;
 	}
 
 	public SoundType getSoundType(BlockState state) {
-		return soundType;
+		return properties.soundType;
 	}
 
-	protected int getLightBlock(BlockState state) {
+	public int getLightBlock(BlockState state) {
 		return 0;
 	}
 
 	public static class Properties {
 		private float destroyTime, explosionResistance;
-		private SoundType soundType = SoundType.STONE;
+		private SoundType soundType;
 
 		public static Properties of() {
 			return new Properties();

@@ -1,0 +1,16 @@
+package net.mcreator.myminecraftmod.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class CascoConLinternaHelmetTickEventProcedure {
+	/** The lamp lights the wearer's view: Night Vision, renewed every tick worn so it never flickers. */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Object entity = dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 300, 0));
+	}
+}
