@@ -88,10 +88,10 @@ class MyMinecraftModModTest {
 	}
 
 	@Test
-	void modTabHasItsTitleIconAndEntriesInOrder() {
+	void modTabHasItsTitleIconAndEntriesInOrder() throws Exception {
 		CreativeModeTab tab = MyMinecraftModModTabs.MY_MINECRAFT_MOD.get();
 		assertEquals("item_group.my_minecraft_mod.my_minecraft_mod", tab.getDisplayName().key());
-		assertNotNull(getClass().getResource("/assets/my_minecraft_mod/lang/en_us.json"));
+		assertTrue(new String(getClass().getResourceAsStream("/assets/my_minecraft_mod/lang/en_us.json").readAllBytes()).contains('"' + tab.getDisplayName().key() + "\": \""));
 		assertSame(THE_GREEN_ORE.get(), tab.getIconItem().getItem());
 		assertEquals(items(THE_GREEN_ORE, THE_GREEN_RAW_INGOT, THE_GREEN_INGOT, THE_GREEN_ARMOR_HELMET, THE_GREEN_ARMOR_CHESTPLATE, THE_GREEN_ARMOR_LEGGINGS,
 				THE_GREEN_ARMOR_BOOTS, THE_GREEN_PICKAXE, THE_GREEN_AXE, THE_GREEN_SWORD, THE_GREEN_SHOVEL, THE_GREEN_HOE, THE_GREEN_DEEPSLATE_ORE), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
