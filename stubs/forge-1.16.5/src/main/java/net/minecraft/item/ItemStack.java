@@ -7,7 +7,7 @@ import net.minecraft.entity.LivingEntity;
 
 public class ItemStack {
 	private final Item item;
-	private int count = 1, damage;
+	private int damage;
 
 	public ItemStack(Item item) {
 		this.item = item;
@@ -24,7 +24,6 @@ public class ItemStack {
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (item.func_77612_l() > 0 && (damage += amount) >= item.func_77612_l()) {
 			onBroken.accept(entity);
-			count--;
 			damage = 0;
 		}
 	}
