@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -46,10 +44,10 @@ public class MyMinecraftModModTabs {
 	 * raw key is shown.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MY_MINECRAFT_MOD = MyMinecraftModModTabs.REGISTRY.register("my_minecraft_mod", () -> CreativeModeTab.builder()
-			.title(Component.translatable("item_group.my_minecraft_mod.my_minecraft_mod")).icon(() -> new ItemStack((ItemLike) MyMinecraftModModBlocks.THE_GREEN_ORE.get())).displayItems((parameters, tabData) -> {
+			.title(Component.translatable("item_group.my_minecraft_mod.my_minecraft_mod")).icon(() -> new ItemStack(MyMinecraftModModBlocks.THE_GREEN_ORE.get())).displayItems((parameters, tabData) -> {
 				// Blocks are added through asItem, which resolves to the block item registered
 				// under the same id.
-				tabData.accept(((Block) MyMinecraftModModBlocks.THE_GREEN_ORE.get()).asItem());
+				tabData.accept(MyMinecraftModModBlocks.THE_GREEN_ORE.get().asItem());
 				tabData.accept(MyMinecraftModModItems.THE_GREEN_RAW_INGOT.get());
 				tabData.accept(MyMinecraftModModItems.THE_GREEN_INGOT.get());
 				tabData.accept(MyMinecraftModModItems.THE_GREEN_ARMOR_HELMET.get());
@@ -61,6 +59,6 @@ public class MyMinecraftModModTabs {
 				tabData.accept(MyMinecraftModModItems.THE_GREEN_SWORD.get());
 				tabData.accept(MyMinecraftModModItems.THE_GREEN_SHOVEL.get());
 				tabData.accept(MyMinecraftModModItems.THE_GREEN_HOE.get());
-				tabData.accept(((Block) MyMinecraftModModBlocks.THE_GREEN_DEEPSLATE_ORE.get()).asItem());
+				tabData.accept(MyMinecraftModModBlocks.THE_GREEN_DEEPSLATE_ORE.get().asItem());
 			}).build());
 }
