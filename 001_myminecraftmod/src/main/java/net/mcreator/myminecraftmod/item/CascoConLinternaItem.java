@@ -84,9 +84,6 @@ public class CascoConLinternaItem extends MyminecraftModModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Base behaviour runs before the procedure, so the procedure sees its effects.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					// A fresh map is built every tick, and only the "entity" key is supplied.
 					Map<String, Object> $_dependencies = new HashMap<>();
