@@ -86,9 +86,9 @@ public class CascoConLinternaItem extends MyminecraftModModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				{
 					// A fresh map is built every tick, and only the "entity" key is supplied.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CascoConLinternaHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CascoConLinternaHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("casco_con_linterna_helmet"));
